@@ -18,3 +18,27 @@ final class Wast2JsonModuleMachineMachineCall {
         };
     }
 }
+
+final class Wast2JsonModuleMachineDispatch_0 {
+    static long[] call_dispatch_0(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}
+
+final class Wast2JsonModuleMachineDispatch_512 {
+    static long[] call_dispatch_512(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}
+
+final class Wast2JsonModuleMachineDispatch_1024 {
+    static long[] call_dispatch_1024(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}
+
+final class Wast2JsonModuleMachineDispatch_1536 {
+    static long[] call_dispatch_1536(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}

@@ -18,3 +18,27 @@ final class Wat2WasmModuleMachineMachineCall {
         };
     }
 }
+
+final class Wat2WasmModuleMachineDispatch_0 {
+    static long[] call_dispatch_0(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}
+
+final class Wat2WasmModuleMachineDispatch_512 {
+    static long[] call_dispatch_512(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}
+
+final class Wat2WasmModuleMachineDispatch_1024 {
+    static long[] call_dispatch_1024(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}
+
+final class Wat2WasmModuleMachineDispatch_1536 {
+    static long[] call_dispatch_1536(Instance instance, Memory memory, int funcId, long[] args) {
+        return instance.call(funcId, args);
+    }
+}

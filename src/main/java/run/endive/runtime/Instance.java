@@ -1,0 +1,5 @@
+package run.endive.runtime;
+
+public interface Instance {
+    long[] call(int funcId, long[] args);
+}

@@ -1,0 +1,4 @@
+package run.endive.runtime;
+
+public final class Memory {
+}
