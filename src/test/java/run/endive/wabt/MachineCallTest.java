@@ -16,4 +16,12 @@ public class MachineCallTest {
                     Wat2WasmModuleMachineMachineCall.call(instance, new Memory(), funcId, new long[] {7}));
         }
     }
+
+    @Test
+    public void wast2JsonCallsEachBlock() {
+        for (int funcId : new int[] {5, 600, 1100, 1600}) {
+            assertArrayEquals(new long[] {funcId, 14},
+                    Wast2JsonModuleMachineMachineCall.call(instance, new Memory(), funcId, new long[] {7}));
+        }
+    }
 }
